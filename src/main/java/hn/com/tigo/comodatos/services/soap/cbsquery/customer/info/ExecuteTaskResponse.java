@@ -1,0 +1,63 @@
+package hn.com.tigo.comodatos.services.soap.cbsquery.customer.info;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for executeTaskResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="executeTaskResponse"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="return" type="{http://adapter.josm.tigo.com.hn/RequestType/V1}TaskResponseType" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "executeTaskResponse", propOrder = {
+    "_return"
+})
+public class ExecuteTaskResponse {
+
+    // Java does not allow a field named return, so the field is _return and XmlElement maps it to
+    // the wire name. propOrder lists the Java name _return, not the element name.
+    @XmlElement(name = "return")
+    protected TaskResponseType _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TaskResponseType }
+     *     
+     */
+    public TaskResponseType getReturn() {
+        // Null when the response omitted the return element, which minOccurs 0 allows.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TaskResponseType }
+     *     
+     */
+    public void setReturn(TaskResponseType value) {
+        this._return = value;
+    }
+
+}
