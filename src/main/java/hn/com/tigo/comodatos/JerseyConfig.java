@@ -1,0 +1,18 @@
+package hn.com.tigo.comodatos;
+
+import hn.com.tigo.comodatos.controllers.BillingController;
+
+import org.glassfish.jersey.server.ResourceConfig;
+import org.springframework.stereotype.Component;
+
+/**
+ * Registers each resource by class: package scanning fails inside the packaged jar.
+ */
+@Component
+public class JerseyConfig extends ResourceConfig {
+
+    public JerseyConfig() {
+        register(BadRequestExceptionMapper.class);
+        register(BillingController.class);
+    }
+}
