@@ -1,6 +1,7 @@
 package hn.com.tigo.comodatos;
 
 import hn.com.tigo.comodatos.controllers.BillingController;
+import hn.com.tigo.comodatos.controllers.MooringBillingController;
 
 import org.glassfish.jersey.server.ResourceConfig;
 import org.springframework.stereotype.Component;
@@ -14,5 +15,6 @@ public class JerseyConfig extends ResourceConfig {
     public JerseyConfig() {
         register(BadRequestExceptionMapper.class);
         register(BillingController.class);
+        register(MooringBillingController.class);
     }
 }
