@@ -2,6 +2,7 @@ package hn.com.tigo.comodatos;
 
 import hn.com.tigo.comodatos.controllers.BillingController;
 import hn.com.tigo.comodatos.controllers.MooringBillingController;
+import hn.com.tigo.comodatos.controllers.MooringController;
 
 import org.glassfish.jersey.server.ResourceConfig;
 import org.springframework.stereotype.Component;
@@ -16,5 +17,6 @@ public class JerseyConfig extends ResourceConfig {
         register(BadRequestExceptionMapper.class);
         register(BillingController.class);
         register(MooringBillingController.class);
+        register(MooringController.class);
     }
 }
