@@ -1,6 +1,8 @@
 package hn.com.tigo.comodatos;
 
 import hn.com.tigo.comodatos.controllers.BillingController;
+import hn.com.tigo.comodatos.controllers.CancellationPermissionController;
+import hn.com.tigo.comodatos.controllers.ConfigParametersController;
 import hn.com.tigo.comodatos.controllers.MooringBillingController;
 import hn.com.tigo.comodatos.controllers.MooringController;
 
@@ -16,6 +18,8 @@ public class JerseyConfig extends ResourceConfig {
     public JerseyConfig() {
         register(BadRequestExceptionMapper.class);
         register(BillingController.class);
+        register(CancellationPermissionController.class);
+        register(ConfigParametersController.class);
         register(MooringBillingController.class);
         register(MooringController.class);
     }
