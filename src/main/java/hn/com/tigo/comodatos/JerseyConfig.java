@@ -3,6 +3,7 @@ package hn.com.tigo.comodatos;
 import hn.com.tigo.comodatos.controllers.BillingController;
 import hn.com.tigo.comodatos.controllers.CancellationPermissionController;
 import hn.com.tigo.comodatos.controllers.ConfigParametersController;
+import hn.com.tigo.comodatos.controllers.ControlCancellationController;
 import hn.com.tigo.comodatos.controllers.MooringBillingController;
 import hn.com.tigo.comodatos.controllers.MooringController;
 
@@ -20,6 +21,7 @@ public class JerseyConfig extends ResourceConfig {
         register(BillingController.class);
         register(CancellationPermissionController.class);
         register(ConfigParametersController.class);
+        register(ControlCancellationController.class);
         register(MooringBillingController.class);
         register(MooringController.class);
     }
