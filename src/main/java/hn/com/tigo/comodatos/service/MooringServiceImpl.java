@@ -236,7 +236,8 @@ public class MooringServiceImpl implements MooringService {
 
             // This branch runs only when there is no billing record but at least one mooring, so
             // the parent comes from the newest mooring's idMooringBilling.
-            MooringBillingEntity father = this.imooringBillingRepository.findById(moorings.get(0).getIdMooringBilling()).orElseThrow(null);
+            MooringBillingEntity father = this.imooringBillingRepository.findById(moorings.get(0).getIdMooringBilling()).orElseThrow(() -> new BadRequestException(
+                    String.format("Error getInfoMooring, Record with idMooringBilling %s is not valid", moorings.get(0).getIdMooringBilling())));
             data.setCorrelativeCmd(father.getCorrelativeCmd());
             data.setSubscriber(father.getSubscriberId());
             data.setCorrelativeMooringCmd(father.getCorrelativeMooringCmd());
@@ -258,6 +259,7 @@ public class MooringServiceImpl implements MooringService {
 
             List<MooringEntity> mooringSubs = this.mooringRepository.getMooringByIdMooringBillinfAndStatus(father.getId(), 1);
             List<String> subscribers = new ArrayList<>();
+            data.setMooring(mooringSubs.isEmpty()? "N":"Y");
             if(mooringSubs.isEmpty()){
                 data.setSubscribers(subscribers);
             }else{

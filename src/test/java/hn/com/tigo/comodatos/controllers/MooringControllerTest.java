@@ -170,5 +170,9 @@ class MooringControllerTest {
 
         assertThat(call(HttpMethod.GET, "/mooring/info/50400000000", null).getBody())
                 .contains("The subscriber 50400000000 does not exist");
+
+        call(HttpMethod.DELETE, "/mooring-billing/" + header, null);
+        assertThat(call(HttpMethod.GET, "/mooring/info/50492220002", null).getBody())
+                .contains("Error getInfoMooring, Record with idMooringBilling " + header + " is not valid");
     }
 }
