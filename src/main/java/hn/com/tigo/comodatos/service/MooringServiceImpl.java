@@ -41,8 +41,7 @@ public class MooringServiceImpl implements MooringService {
         if (validateEntity == null) {
             throw new BadRequestException(String.format("Error getById, Record with id %s is not valid", id));
         }
-        MooringModel model = validateEntity.entityToModel();
-        return model;
+        return validateEntity.entityToModel();
 
     }
     @Override

@@ -7,7 +7,7 @@ package hn.com.tigo.comodatos.soap.request;
 public class QueryObj {
     private AcctAccessCode acctAccessCode;
 
-    public AcctAccessCode getacctAccessCode() {
+    public AcctAccessCode getAcctAccessCode() {
         return acctAccessCode;
     }
 
